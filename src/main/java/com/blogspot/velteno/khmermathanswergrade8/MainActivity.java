@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
         ArrayList<ModelItems> itemLists = new ArrayList<>();
         new DataSource(itemLists).addDataSource();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new AdapterItems(this, itemLists));
     }

@@ -16,7 +16,7 @@ public class ReadingActivity extends Activity {
         setContentView(R.layout.activity_reading);
 
         String fileName = getIntent().getStringExtra("fileName");
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset(fileName + ".pdf").load();
     }
 }

@@ -81,8 +81,8 @@ public class AdapterItems extends RecyclerView.Adapter<AdapterItems.ItemsViewHol
             super(itemView);
 
 
-            mCardView = (CardView) itemView.findViewById(R.id.crdView);
-            mTitile = (TextView) itemView.findViewById(R.id.dspItem);
+            mCardView = itemView.findViewById(R.id.crdView);
+            mTitile = itemView.findViewById(R.id.dspItem);
 
         }
     }
